@@ -1,0 +1,38 @@
+package velvano.tv;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+/**
+ * Cancels activity.t when an ad request resolves either way; on no fill it opens activity.s right
+ * away, after a shown ad only on close.
+ */
+class InterstitialListener extends AdColonyInterstitialListener {
+    final t_video_exoplayer activity;
+
+    InterstitialListener(t_video_exoplayer activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRequestFilled(AdColonyInterstitial ad) {
+        activity.t.cancel();
+        ad.show();
+    }
+
+    @Override
+    public void onRequestNotFilled(AdColonyZone zone) {
+        activity.t.cancel();
+        activity.abrir_secc(activity.s);
+    }
+
+    @Override
+    public void onClosed(AdColonyInterstitial ad) {
+        // Opens activity.s after the ad closes only while activity.C is set.
+        if (activity.C) activity.abrir_secc(activity.s);
+    }
+
+    @Override
+    public void onExpiring(AdColonyInterstitial ad) {}
+}
