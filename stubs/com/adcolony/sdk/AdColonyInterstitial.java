@@ -1,0 +1,6 @@
+// Stand-in for an AdColony interstitial.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    public void show() {}
+}
