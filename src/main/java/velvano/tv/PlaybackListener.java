@@ -2,7 +2,6 @@ package velvano.tv;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
@@ -24,7 +23,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = activity.playerView.getVideoSurfaceView().getWidth();
                     params.height = activity.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
