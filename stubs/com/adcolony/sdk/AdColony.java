@@ -1,4 +1,4 @@
-// Stand-in for AdColony, which no registry serves: it fills no ad.
+// Stand-in for AdColony: it fills no ad.
 package com.adcolony.sdk;
 
 public class AdColony {

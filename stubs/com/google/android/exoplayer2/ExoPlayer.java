@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer; prepare reports ready a second later.
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2;
 
 import android.os.Handler;
