@@ -28,9 +28,9 @@ class PlaybackListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                // Starts config.j0 with activity.url each time this branch runs while showButtons
+                // Starts config.Ping with activity.url each time this branch runs while showButtons
                 // is set.
-                new config.j0(activity.url,null).execute();
+                new config.Ping(activity.url,null).execute();
             }
 
         }
