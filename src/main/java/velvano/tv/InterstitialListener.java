@@ -5,7 +5,7 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 /**
- * Cancels activity.t when an ad request resolves either way; on no fill it opens activity.s right
+ * Cancels activity.dialog when an ad request resolves either way; on no fill it opens activity.s right
  * away, after a shown ad only on close.
  */
 class InterstitialListener extends AdColonyInterstitialListener {
@@ -17,13 +17,13 @@ class InterstitialListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        activity.t.cancel();
+        activity.dialog.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        activity.t.cancel();
+        activity.dialog.cancel();
         activity.abrir_secc(activity.s);
     }
 

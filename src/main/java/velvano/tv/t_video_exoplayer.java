@@ -14,7 +14,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView playerView;
     String url;
     boolean showButtons;
-    ProgressDialog t;
+    ProgressDialog dialog;
     Intent s;
     boolean C;
 
@@ -34,7 +34,7 @@ public class t_video_exoplayer extends Activity {
 
     public void onClick(View v) {
         C = true;
-        t = ProgressDialog.show(this, null, null);
+        dialog = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new InterstitialListener(this));
     }
 
