@@ -5,8 +5,8 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 /**
- * Cancels activity.dialog when an ad request resolves either way; on no fill it opens activity.s right
- * away, after a shown ad only on close.
+ * Cancels activity.dialog when an ad request resolves either way; on no fill it opens
+ * activity.secc right away, after a shown ad only on close.
  */
 class InterstitialListener extends AdColonyInterstitialListener {
     final t_video_exoplayer activity;
@@ -24,13 +24,13 @@ class InterstitialListener extends AdColonyInterstitialListener {
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
         activity.dialog.cancel();
-        activity.abrir_secc(activity.s);
+        activity.abrir_secc(activity.secc);
     }
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // Opens activity.s after the ad closes only while activity.C is set.
-        if (activity.C) activity.abrir_secc(activity.s);
+        // Opens activity.secc after the ad closes only while activity.C is set.
+        if (activity.C) activity.abrir_secc(activity.secc);
     }
 
     @Override

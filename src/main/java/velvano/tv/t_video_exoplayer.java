@@ -15,7 +15,7 @@ public class t_video_exoplayer extends Activity {
     String url;
     boolean showButtons;
     ProgressDialog dialog;
-    Intent s;
+    Intent secc;
     boolean C;
 
     abstract class PlayerListener implements ExoPlayer.Listener {}
@@ -27,7 +27,7 @@ public class t_video_exoplayer extends Activity {
         playerView = findViewById(R.id.vv);
         url = getIntent().getStringExtra("url");
         showButtons = getIntent().getBooleanExtra("showButtons", false);
-        s = getIntent().getParcelableExtra("secc");
+        secc = getIntent().getParcelableExtra("secc");
         player.addListener(new PlaybackListener(this));
         player.prepare(url);
     }
