@@ -29,8 +29,8 @@ class InterstitialListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // Opens activity.secc after the ad closes only while activity.C is set.
-        if (activity.C) activity.abrir_secc(activity.secc);
+        // Opens activity.secc after the ad closes only while activity.clicked is set.
+        if (activity.clicked) activity.abrir_secc(activity.secc);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class t_video_exoplayer extends Activity {
     boolean showButtons;
     ProgressDialog dialog;
     Intent secc;
-    boolean C;
+    boolean clicked;
 
     abstract class PlayerListener implements ExoPlayer.Listener {}
 
@@ -33,7 +33,7 @@ public class t_video_exoplayer extends Activity {
     }
 
     public void onClick(View v) {
-        C = true;
+        clicked = true;
         dialog = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new InterstitialListener(this));
     }
